@@ -1,0 +1,32 @@
+package com.raldator.hotelquelitales;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the hotel's Facebook page inside the app.
+ */
+public class Facebook extends AppCompatActivity {
+
+    WebView mbthfacebookView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_facebook);
+
+        mbthfacebookView = (WebView) findViewById(R.id.facebookView);
+
+        // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
+        // an external browser.
+        mbthfacebookView.setWebViewClient(new WebViewClient());
+        mbthfacebookView.loadUrl("https://www.facebook.com/examplehotel");
+
+
+        // JavaScript is on because the loaded page runs scripts.
+        mbthfacebookView.getSettings().setJavaScriptEnabled(true);
+    }
+}

@@ -1,0 +1,35 @@
+package com.raldator.hotelquelitales;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the hotel's TripAdvisor review page inside the app.
+ */
+public class TripAdvisor extends AppCompatActivity {
+
+    WebView mbtnTripadvisor;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_trip_advisor);
+
+        mbtnTripadvisor = (WebView) findViewById(R.id.tripadvisorperfil);
+
+        // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
+        // an external browser.
+        mbtnTripadvisor.setWebViewClient(new WebViewClient());
+        // The URL carries TripAdvisor's location and hotel identifiers, so it must be replaced
+        // whole if the listing changes.
+        mbtnTripadvisor.loadUrl("https://www.tripadvisor.com/Hotel_Review-g309231-d0000000-Reviews-Example_Hotel-Cartago_Province_of_Cartago.html");
+
+
+        // JavaScript is on because the loaded page runs scripts.
+        mbtnTripadvisor.getSettings().setJavaScriptEnabled(true);
+
+    }
+}
