@@ -3,6 +3,7 @@ package com.raldator.hotelquelitales;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -18,8 +19,8 @@ public class MainActivityTest {
         assertTrue(home instanceof MainActivity);
         for (int label : new int[] {R.string.facebook, R.string.reservar, R.string.nuestras_suites,
                 R.string.ebirds, R.string.contactenos, R.string.instagram, R.string.tripadvisor}) {
-            assertTrue(Screens.find(home, label) instanceof Button);
-            assertTrue(Screens.find(home, label).isShown());
+            View button = Screens.find(home, label);
+            assertTrue(button instanceof Button && button.isShown());
         }
     }
 }
