@@ -18,7 +18,7 @@ public class Ebirds extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ebirds);
 
-        mbtnEbirds = (WebView) findViewById(R.id.ebirdsperlfil);
+        mbtnEbirds = findViewById(R.id.ebirdsperlfil);
 
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.

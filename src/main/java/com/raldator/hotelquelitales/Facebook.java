@@ -18,7 +18,7 @@ public class Facebook extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_facebook);
 
-        mbthfacebookView = (WebView) findViewById(R.id.facebookView);
+        mbthfacebookView = findViewById(R.id.facebookView);
 
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.

@@ -18,7 +18,7 @@ public class Formulario extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_formulario);
 
-        mbtnFormulario = (WebView) findViewById(R.id.formularioContacto);
+        mbtnFormulario = findViewById(R.id.formularioContacto);
 
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.

@@ -18,7 +18,7 @@ public class Instagram extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_instagram);
 
-        mbtnInstagram = (WebView) findViewById(R.id.instagramperfil);
+        mbtnInstagram = findViewById(R.id.instagramperfil);
 
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.

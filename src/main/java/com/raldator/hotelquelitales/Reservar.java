@@ -18,7 +18,7 @@ public class Reservar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reservar);
 
-        mbtnReservar = (WebView) findViewById(R.id.reservashotel);
+        mbtnReservar = findViewById(R.id.reservashotel);
 
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.

@@ -18,7 +18,7 @@ public class TripAdvisor extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trip_advisor);
 
-        mbtnTripadvisor = (WebView) findViewById(R.id.tripadvisorperfil);
+        mbtnTripadvisor = findViewById(R.id.tripadvisorperfil);
 
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.

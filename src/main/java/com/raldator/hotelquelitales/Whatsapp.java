@@ -17,9 +17,7 @@ public class Whatsapp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whatsapp);
 
-        mbtnWhatsappView = (WebView) findViewById(R.id.WhatsappView);
-
-        mbtnWhatsappView = (WebView) findViewById(R.id.WhatsappView);
+        mbtnWhatsappView = findViewById(R.id.WhatsappView);
         // No WebViewClient is set here, so the link's redirects may leave this WebView for the
         // WhatsApp app or a browser.
         mbtnWhatsappView.loadUrl("https://api.whatsapp.com/send?phone=50655550100&text=Entre%20desde%20la%20app%20y%20deseo%20saber%20mas%20acerca%20del%20hotel");
