@@ -11,23 +11,23 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Ebirds extends AppCompatActivity {
 
-    WebView mbtnEbirds;
+    WebView mEbirdsView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ebirds);
 
-        mbtnEbirds = findViewById(R.id.ebirdsperlfil);
+        mEbirdsView = findViewById(R.id.ebirdsperlfil);
 
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.
-        mbtnEbirds.setWebViewClient(new WebViewClient());
-        mbtnEbirds.loadUrl("https://ebird.org/hotspot/L7086691?yr=all&m=&rank=mrec");
+        mEbirdsView.setWebViewClient(new WebViewClient());
+        mEbirdsView.loadUrl("https://ebird.org/hotspot/L7086691?yr=all&m=&rank=mrec");
 
 
         // JavaScript is on because the loaded page runs scripts.
-        mbtnEbirds.getSettings().setJavaScriptEnabled(true);
+        mEbirdsView.getSettings().setJavaScriptEnabled(true);
 
     }
 }

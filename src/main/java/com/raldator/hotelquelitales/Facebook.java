@@ -11,22 +11,22 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Facebook extends AppCompatActivity {
 
-    WebView mbthfacebookView;
+    WebView mFacebookView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_facebook);
 
-        mbthfacebookView = findViewById(R.id.facebookView);
+        mFacebookView = findViewById(R.id.facebookView);
 
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.
-        mbthfacebookView.setWebViewClient(new WebViewClient());
-        mbthfacebookView.loadUrl("https://www.facebook.com/examplehotel");
+        mFacebookView.setWebViewClient(new WebViewClient());
+        mFacebookView.loadUrl("https://www.facebook.com/examplehotel");
 
 
         // JavaScript is on because the loaded page runs scripts.
-        mbthfacebookView.getSettings().setJavaScriptEnabled(true);
+        mFacebookView.getSettings().setJavaScriptEnabled(true);
     }
 }

@@ -11,22 +11,22 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Formulario extends AppCompatActivity {
 
-    WebView mbtnFormulario;
+    WebView mFormularioView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_formulario);
 
-        mbtnFormulario = findViewById(R.id.formularioContacto);
+        mFormularioView = findViewById(R.id.formularioContacto);
 
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.
-        mbtnFormulario.setWebViewClient(new WebViewClient());
-        mbtnFormulario.loadUrl("https://www.examplehotel.example/contact/");
+        mFormularioView.setWebViewClient(new WebViewClient());
+        mFormularioView.loadUrl("https://www.examplehotel.example/contact/");
 
 
         // JavaScript is on so the form's page scripts can run.
-        mbtnFormulario.getSettings().setJavaScriptEnabled(true);
+        mFormularioView.getSettings().setJavaScriptEnabled(true);
     }
 }

@@ -11,22 +11,22 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Instagram extends AppCompatActivity {
 
-    WebView mbtnInstagram;
+    WebView mInstagramView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_instagram);
 
-        mbtnInstagram = findViewById(R.id.instagramperfil);
+        mInstagramView = findViewById(R.id.instagramperfil);
 
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.
-        mbtnInstagram.setWebViewClient(new WebViewClient());
-        mbtnInstagram.loadUrl("https://www.instagram.com/examplehotel/");
+        mInstagramView.setWebViewClient(new WebViewClient());
+        mInstagramView.loadUrl("https://www.instagram.com/examplehotel/");
 
 
         // JavaScript is on because the loaded page runs scripts.
-        mbtnInstagram.getSettings().setJavaScriptEnabled(true);
+        mInstagramView.getSettings().setJavaScriptEnabled(true);
     }
 }

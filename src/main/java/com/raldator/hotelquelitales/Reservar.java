@@ -11,22 +11,22 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Reservar extends AppCompatActivity {
 
-    WebView mbtnReservar;
+    WebView mReservarView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reservar);
 
-        mbtnReservar = findViewById(R.id.reservashotel);
+        mReservarView = findViewById(R.id.reservashotel);
 
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.
-        mbtnReservar.setWebViewClient(new WebViewClient());
-        mbtnReservar.loadUrl("https://www.examplehotel.example/");
+        mReservarView.setWebViewClient(new WebViewClient());
+        mReservarView.loadUrl("https://www.examplehotel.example/");
 
 
         // JavaScript is on because the booking page runs scripts.
-        mbtnReservar.getSettings().setJavaScriptEnabled(true);
+        mReservarView.getSettings().setJavaScriptEnabled(true);
     }
 }

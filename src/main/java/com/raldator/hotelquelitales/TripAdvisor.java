@@ -11,25 +11,25 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class TripAdvisor extends AppCompatActivity {
 
-    WebView mbtnTripadvisor;
+    WebView mTripadvisorView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trip_advisor);
 
-        mbtnTripadvisor = findViewById(R.id.tripadvisorperfil);
+        mTripadvisorView = findViewById(R.id.tripadvisorperfil);
 
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.
-        mbtnTripadvisor.setWebViewClient(new WebViewClient());
+        mTripadvisorView.setWebViewClient(new WebViewClient());
         // The URL carries TripAdvisor's location and hotel identifiers, so it must be replaced
         // whole if the listing changes.
-        mbtnTripadvisor.loadUrl("https://www.tripadvisor.com/Hotel_Review-g309231-d0000000-Reviews-Example_Hotel-Cartago_Province_of_Cartago.html");
+        mTripadvisorView.loadUrl("https://www.tripadvisor.com/Hotel_Review-g309231-d0000000-Reviews-Example_Hotel-Cartago_Province_of_Cartago.html");
 
 
         // JavaScript is on because the loaded page runs scripts.
-        mbtnTripadvisor.getSettings().setJavaScriptEnabled(true);
+        mTripadvisorView.getSettings().setJavaScriptEnabled(true);
 
     }
 }

@@ -10,20 +10,20 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Whatsapp extends AppCompatActivity {
 
-    WebView mbtnWhatsappView;
+    WebView mWhatsappView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whatsapp);
 
-        mbtnWhatsappView = findViewById(R.id.WhatsappView);
+        mWhatsappView = findViewById(R.id.WhatsappView);
         // No WebViewClient is set here, so the link's redirects may leave this WebView for the
         // WhatsApp app or a browser.
-        mbtnWhatsappView.loadUrl("https://api.whatsapp.com/send?phone=50655550100&text=Entre%20desde%20la%20app%20y%20deseo%20saber%20mas%20acerca%20del%20hotel");
+        mWhatsappView.loadUrl("https://api.whatsapp.com/send?phone=50655550100&text=Entre%20desde%20la%20app%20y%20deseo%20saber%20mas%20acerca%20del%20hotel");
 
 
-        mbtnWhatsappView.getSettings().setJavaScriptEnabled(true);
+        mWhatsappView.getSettings().setJavaScriptEnabled(true);
 
 
     }
